@@ -6,6 +6,7 @@ import assets.airi.src.extend.block.AIRiBlockSlab;
 import assets.airi.src.extension.industrial.block.BlockLamp;
 import assets.airi.src.extension.industrial.block.BlockWYCGrillStairs;
 import assets.airi.src.extension.industrial.block.BlockWYCWallW;
+import assets.airi.src.extension.industrial.block.tile.TileEntityBlockLamp;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -82,6 +83,7 @@ public class BlockManager extends AEIndustrial {
 		registerNewBlock(blockWYCColumnMetal2, "Column Metal 2");
 		registerNewBlock(blockLampPowered, "Industrial Lamp");
 		registerNewBlock(blockLampIdle, "Industrial Lamp");
+		GameRegistry.registerTileEntity(TileEntityBlockLamp.class, "TileEntityBlockLamp");
 	}
 	
 	/**

@@ -13,6 +13,7 @@ public class CraftingManager extends AETerrain
 	public static void initialize()
 	{
 		addRecipes();
+		addShapelessRecipes();
 		addSmelting();
 	}
 	
