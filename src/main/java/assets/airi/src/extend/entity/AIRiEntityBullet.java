@@ -32,7 +32,7 @@ public class AIRiEntityBullet extends nm {
 	public nm shootingEntity;
 	public ug entityarrow;
 
-	public static double damage;
+	public double damage;
 
 	public AIRiEntityBullet(abv world) {
 		super(world);
@@ -52,8 +52,6 @@ public class AIRiEntityBullet extends nm {
 
 	public AIRiEntityBullet(abv world, oe shooter, float speed, double damage) {
 		super(world);
-		// damage is static, so each bullet built with this constructor sets the value every
-		// existing bullet uses for its next hit.
 		this.damage = damage;
 		this.arrowCritical = true;
 		this.shootingEntity = shooter;
