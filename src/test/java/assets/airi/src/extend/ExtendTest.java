@@ -49,8 +49,9 @@ public class ExtendTest {
 		fly(bullet, 10);
 		System.out.println("Target health 20.0 -> " + target.aN);
 		assertTrue(bullet.M);
-		// Speed about 2.97 times damage 10, rounded up, plus at most 30 / 2 + 1 critical.
-		assertTrue("lost " + (20.0F - target.aN), 20.0F - target.aN >= 30.0F && 20.0F - target.aN <= 47.0F);
+		// Speed near 2.97 (the aim's spread moves it a little) times damage 10, rounded up, plus at
+		// most 31 / 2 + 1 critical.
+		assertTrue("lost " + (20.0F - target.aN), 20.0F - target.aN >= 28.0F && 20.0F - target.aN <= 47.0F);
 	}
 
 	@Test
