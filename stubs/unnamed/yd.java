@@ -14,6 +14,4 @@ public class yd {
 	public yd(yb item, int count) { this(item.cv, count); }
 
 	public yd(aqw block, int count) { this(block.cF, count); }
-
-	public String toString() { return a + " " + (yb.g[c] != null ? yb.g[c] : aqw.s[c]); }
 }

@@ -16,13 +16,15 @@ import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import unnamed.aqw;
 import unnamed.wv;
 import unnamed.yb;
+import unnamed.yd;
 
 public class Loader {
 	private static final Class<?>[] MODS = { AIRi.class, AETerrain.class, AEIndustrial.class };
@@ -34,24 +36,38 @@ public class Loader {
 		load(Side.valueOf(args[0].toUpperCase()), new File(args[1]));
 		System.out.println("Loaded on " + side + ": " + MODS.length + " mods");
 		System.out.println("Blocks:");
-		for (aqw block : GameRegistry.blocks) System.out.println("  " + block.cF + " " + LanguageRegistry.names.get(block));
+		for (aqw block : GameRegistry.blocks) System.out.println("  " + block.cF + " " + name(block));
 		System.out.println("Items:");
-		for (Map.Entry<Object, String> name : LanguageRegistry.names.entrySet()) {
-			if (name.getKey() instanceof yb) System.out.println("  " + ((yb) name.getKey()).cv + " " + name.getValue());
-		}
+		for (Object item : LanguageRegistry.names.keySet()) if (item instanceof yb) System.out.println("  " + ((yb) item).cv + " " + name(item));
 		System.out.println("Creative tabs:");
 		for (wv tab : wv.a) System.out.println("  " + tab.c() + " (icon " + tab.e() + ")");
 		System.out.println("Recipes:");
-		for (Object[] recipe : GameRegistry.recipes) System.out.println("  " + recipe[0] + " <- " + Arrays.asList((Object[]) recipe[1]));
-		for (Object[] recipe : GameRegistry.shapelessRecipes) System.out.println("  " + recipe[0] + " <- shapeless " + Arrays.asList((Object[]) recipe[1]));
+		for (Object[] recipe : GameRegistry.recipes) System.out.println("  " + name(recipe[0]) + " <- " + names((Object[]) recipe[1]));
+		for (Object[] recipe : GameRegistry.shapelessRecipes) System.out.println("  " + name(recipe[0]) + " <- shapeless " + names((Object[]) recipe[1]));
 		System.out.println("Smelting:");
-		for (Map.Entry<Integer, ?> entry : GameRegistry.smelting.entrySet()) System.out.println("  " + entry.getKey() + " -> " + entry.getValue());
+		for (Map.Entry<Integer, yd> entry : GameRegistry.smelting.entrySet()) System.out.println("  " + entry.getKey() + " " + name(byId(entry.getKey())) + " -> " + name(entry.getValue()));
 		System.out.println("World generators:");
 		for (IWorldGenerator generator : GameRegistry.worldGenerators) System.out.println("  " + generator.getClass().getName());
 		System.out.println("Tile entities:");
 		for (Map.Entry<String, ?> tile : GameRegistry.tileEntities.entrySet()) System.out.println("  " + tile.getKey() + " " + tile.getValue());
 		System.out.println("Tile entity renderers:");
 		for (Map.Entry<?, ?> render : ClientRegistry.renderers.entrySet()) System.out.println("  " + render.getKey() + " -> " + render.getValue().getClass().getName());
+	}
+
+	/** The English name of a block, item or stack, else the object itself. */
+	private static String name(Object thing) {
+		if (thing instanceof yd) return ((yd) thing).a + " " + name(byId(((yd) thing).c));
+		return LanguageRegistry.names.containsKey(thing) ? LanguageRegistry.names.get(thing) : String.valueOf(thing);
+	}
+
+	private static Object byId(int id) {
+		return yb.g[id] != null ? yb.g[id] : aqw.s[id];
+	}
+
+	private static List<String> names(Object[] things) {
+		List<String> named = new ArrayList<String>();
+		for (Object thing : things) named.add(name(thing));
+		return named;
 	}
 
 	/** Loads the mods once: injects instances and proxies, then sends pre-init (config in configDir/modid.cfg) and init. */

@@ -26,6 +26,7 @@ import org.junit.Test;
 
 import unnamed.abv;
 import unnamed.aqw;
+import unnamed.yd;
 
 public class IndustrialTest {
 
@@ -54,12 +55,15 @@ public class IndustrialTest {
 		assertTrue(ClientRegistry.renderers.get(TileEntityBlockLamp.class) instanceof RenderLamp);
 		assertSame(AEIndustrial.proxy, NetworkRegistry.instance().guiHandlers.get(AEIndustrial.instance));
 		assertSame(TileEntityBlockLamp.class, GameRegistry.tileEntities.get("TileEntityBlockLamp"));
-		List<String> recipes = new ArrayList<String>();
-		for (Object[] recipe : GameRegistry.recipes.subList(1, GameRegistry.recipes.size())) recipes.add(recipe[0] + " <- " + Arrays.asList((Object[]) recipe[1]));
-		assertEquals(Arrays.asList("6 airi:blockWYCCeilingGrill <- [###, #, airi:blockWYCCeilingGrill]",
-				"6 airi:blockWYCFloorGrill <- [###, #, airi:blockWYCFloorGrill]",
-				"4 airi:blockWYCGrillStairs <- [#  , ## , ###, #, airi:blockWYCFloorGrill]"), recipes);
-		assertEquals(BlockManager.blockWYCFloorGrillSlab.cF, ((unnamed.yd) GameRegistry.recipes.get(2)[0]).c);
+		List<Object> recipes = new ArrayList<Object>();
+		for (Object[] recipe : GameRegistry.recipes.subList(1, GameRegistry.recipes.size())) {
+			recipes.add(((yd) recipe[0]).c);
+			recipes.add(((yd) recipe[0]).a);
+			recipes.addAll(Arrays.asList((Object[]) recipe[1]));
+		}
+		assertEquals(Arrays.asList(BlockManager.blockWYCCeilingGrillSlab.cF, 6, "###", '#', BlockManager.blockWYCCeilingGrill,
+				BlockManager.blockWYCFloorGrillSlab.cF, 6, "###", '#', BlockManager.blockWYCFloorGrill,
+				BlockManager.blockWYCGrillStairs.cF, 4, "#  ", "## ", "###", '#', BlockManager.blockWYCFloorGrill), recipes);
 	}
 
 	@Test

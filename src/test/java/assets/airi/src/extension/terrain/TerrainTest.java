@@ -55,10 +55,12 @@ public class TerrainTest {
 	@Test
 	public void initRegistersRecipesSmeltingAndGenerator() {
 		Object[] pins = GameRegistry.recipes.get(0);
-		assertEquals("64 airi:itemTitaniumPins", pins[0].toString());
+		assertEquals(ItemManager.itemTitaniumPins.cv, ((yd) pins[0]).c);
+		assertEquals(64, ((yd) pins[0]).a);
 		assertEquals(Arrays.asList("*1*", "*1*", "*1*", '1', ItemManager.itemIngotTitanium), Arrays.asList((Object[]) pins[1]));
 		Object[] shards = GameRegistry.shapelessRecipes.get(0);
-		assertEquals("9 airi:itemDiamondShard", shards[0].toString());
+		assertEquals(ItemManager.itemShardDiamond.cv, ((yd) shards[0]).c);
+		assertEquals(9, ((yd) shards[0]).a);
 		assertEquals(Arrays.asList(yb.p), Arrays.asList((Object[]) shards[1]));
 		assertEquals(ItemManager.itemIngotTitanium.cv, GameRegistry.smelting.get(BlockManager.oreTitanium.cF).c);
 		assertEquals(ItemManager.itemIngotAluminum.cv, GameRegistry.smelting.get(BlockManager.oreBauxite.cF).c);
