@@ -23,6 +23,7 @@ public class RenderLamp extends bjb
     {
         ModelLamp model = mainModel;
         GL11.glPushMatrix();
+        GL11.glPushAttrib(8192 /*GL_ENABLE_BIT*/);
         GL11.glDisable(2884 /*GL_CULL_FACE*/);                
         
         ats.w().N.a(resLocation);
@@ -36,6 +37,7 @@ public class RenderLamp extends bjb
         GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
         
         model.a((nm)null, 0.0F, 0.0F, 0.0F, zLevel, 0.0F, f5);
+        GL11.glPopAttrib();
         GL11.glPopMatrix();
       
     }
