@@ -42,7 +42,7 @@ public class BlockStalagmite extends AIRiBlock{
     /**
      * Verify if this the block can stay on this block ID
      * 
-     * @param par1 : BlockID of the block the stalagnite will be put on
+     * @param par1 : BlockID of the block the stalagmite will be put on
      */
     protected boolean canThisPlantGrowOnThisBlockID(int par1){
         // Only these five block IDs are accepted below the stalagmite, and both c and f depend on
