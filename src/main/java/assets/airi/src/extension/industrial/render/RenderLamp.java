@@ -3,12 +3,12 @@ package assets.airi.src.extension.industrial.render;
 import assets.airi.src.extension.industrial.model.ModelLamp;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.asm;
 import unnamed.ats;
 import unnamed.bjb;
 import unnamed.bjl;
-import unnamed.nm;
 
 public class RenderLamp extends bjb
 {
@@ -19,24 +19,22 @@ public class RenderLamp extends bjb
         mainModel = new ModelLamp();
     }
 
-    public void doRender(float f, float f1, float f2, float zLevel)
+    public void doRender(float x, float y, float z, float zLevel)
     {
-        ModelLamp model = mainModel;
         GL11.glPushMatrix();
-        GL11.glPushAttrib(8192 /*GL_ENABLE_BIT*/);
-        GL11.glDisable(2884 /*GL_CULL_FACE*/);                
+        GL11.glPushAttrib(GL11.GL_ENABLE_BIT);
+        GL11.glDisable(GL11.GL_CULL_FACE);                
         
         ats.w().N.a(resLocation);
-        GL11.glTranslatef(f + 0.0F, f1 + 1.2F, f2 + 0.0F);
-        float f5 = 0.0625F;
+        GL11.glTranslatef(x, y + 1.2F, z);
         
-        GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         // The translate comes first, so the 1.2 lift is not negated; only the model's own
         // coordinates flip on x and y.
         GL11.glScalef(-1F, -1F, 1.0F);
-        GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
         
-        model.a((nm)null, 0.0F, 0.0F, 0.0F, zLevel, 0.0F, f5);
+        mainModel.a(null, 0.0F, 0.0F, 0.0F, zLevel, 0.0F, 0.0625F);
         GL11.glPopAttrib();
         GL11.glPopMatrix();
       
