@@ -59,14 +59,14 @@ public class AIRiEntityBullet extends nm {
 		this.a(0.5F, 0.5F);
 		this.b(shooter.u, shooter.v + shooter.f(), shooter.w, shooter.A, shooter.B);
 		this.u -= lr.b(this.A / 180.0F * 3.1415927F) * 0.16F;
-		this.v -= 0.10000000149011612D;
+		this.v -= 0.1F;
 		this.w -= lr.a(this.A / 180.0F * 3.1415927F) * 0.16F;
 		this.b(this.u, this.v, this.w);
 		this.N = 0.0F;
 
-		this.x = (-lr.a(this.A / 180.0F * (float) 3.1415927) * lr.b(this.B / 180.0F * (float) 3.1415927));
-		this.z = (lr.b(this.A / 180.0F * (float) 3.1415927) * lr.b(this.B / 180.0F * (float) 3.1415927));
-		this.y = (-lr.a(this.B / 180.0F * (float) 3.1415927));
+		this.x = -lr.a(this.A / 180.0F * 3.1415927F) * lr.b(this.B / 180.0F * 3.1415927F);
+		this.z = lr.b(this.A / 180.0F * 3.1415927F) * lr.b(this.B / 180.0F * 3.1415927F);
+		this.y = -lr.a(this.B / 180.0F * 3.1415927F);
 
 		// A speed of 2.0 gives a velocity of 3.0.
 		this.setArrowHeading(this.x, this.y, this.z, speed * 1.5F, 1.0F);
@@ -84,9 +84,9 @@ public class AIRiEntityBullet extends nm {
 		dz /= length;
 		// Each axis gets Gaussian noise with a standard deviation of 0.0075 times inaccuracy
 		// before scaling, so the constructor's 1.0 gives slight spread.
-		dx += this.ab.nextGaussian() * 0.007499999832361937D * inaccuracy;
-		dy += this.ab.nextGaussian() * 0.007499999832361937D * inaccuracy;
-		dz += this.ab.nextGaussian() * 0.007499999832361937D * inaccuracy;
+		dx += this.ab.nextGaussian() * 0.0075F * inaccuracy;
+		dy += this.ab.nextGaussian() * 0.0075F * inaccuracy;
+		dz += this.ab.nextGaussian() * 0.0075F * inaccuracy;
 		dx *= velocity;
 		dy *= velocity;
 		dz *= velocity;
@@ -96,8 +96,8 @@ public class AIRiEntityBullet extends nm {
 
 		float horizontal = lr.a(dx * dx + dz * dz);
 		// Setting both angle pairs to the same value starts the per-tick blend with no gap.
-		this.C = this.A = (float) (Math.atan2(dx, dz) * 180.0D / 3.141592653589793D);
-		this.D = this.B = (float) (Math.atan2(dy, horizontal) * 180.0D / 3.141592653589793D);
+		this.C = this.A = (float) (Math.atan2(dx, dz) * 180.0D / Math.PI);
+		this.D = this.B = (float) (Math.atan2(dy, horizontal) * 180.0D / Math.PI);
 		this.ticksInGround = 0;
 	}
 
@@ -108,10 +108,8 @@ public class AIRiEntityBullet extends nm {
 
 		if (this.D == 0.0F && this.C == 0.0F) {
 			float horizontal = lr.a(dx * dx + dz * dz);
-			this.C = this.A = (float) (Math.atan2(dx, dz) * 180.0D / 3.141592653589793D);
-			this.D = this.B = (float) (Math.atan2(dy, horizontal) * 180.0D / 3.141592653589793D);
-			this.D = this.B;
-			this.C = this.A;
+			this.C = this.A = (float) (Math.atan2(dx, dz) * 180.0D / Math.PI);
+			this.D = this.B = (float) (Math.atan2(dy, horizontal) * 180.0D / Math.PI);
 			this.b(this.u, this.v, this.w, this.A, this.B);
 			this.ticksInGround = 0;
 		}
@@ -123,8 +121,8 @@ public class AIRiEntityBullet extends nm {
 
 		if (this.D == 0.0F && this.C == 0.0F) {
 			float horizontal = lr.a(this.x * this.x + this.z * this.z);
-			this.C = this.A = (float) (Math.atan2(this.x, this.z) * 180.0D / 3.141592653589793D);
-			this.D = this.B = (float) (Math.atan2(this.y, horizontal) * 180.0D / 3.141592653589793D);
+			this.C = this.A = (float) (Math.atan2(this.x, this.z) * 180.0D / Math.PI);
+			this.D = this.B = (float) (Math.atan2(this.y, horizontal) * 180.0D / Math.PI);
 		}
 		int blockId = this.q.a(this.xTile, this.yTile, this.zTile);
 
@@ -188,17 +186,16 @@ public class AIRiEntityBullet extends nm {
 			@SuppressWarnings("unchecked")
 			List<nm> candidates = this.q.b(this, this.E.a(this.x, this.y, this.z).b(1.0D, 1.0D, 1.0D));
 			double closestDistance = 0.0D;
-			int i;
 			float size;
 
-			for (i = 0; i < candidates.size(); ++i) {
-				nm candidate = (nm) candidates.get(i);
+			for (int i = 0; i < candidates.size(); ++i) {
+				nm candidate = candidates.get(i);
 
 				// The shooter is skipped for the first 5 ticks in the air, and again for 5 ticks
 				// after a bounce resets the counter.
 				if (candidate.K() && (candidate != this.shootingEntity || this.ticksInAir >= 5)) {
 					size = 0.3F;
-					asu box = candidate.E.b((double) size, (double) size, (double) size);
+					asu box = candidate.E.b(size, size, size);
 					asx intercept = box.a(start, end);
 
 					if (intercept != null) {
@@ -241,9 +238,9 @@ public class AIRiEntityBullet extends nm {
 					if (hit.g.a(source, dmg)) {
 						this.w();
 					} else {
-						this.x *= -0.10000000149011612D;
-						this.y *= -0.10000000149011612D;
-						this.z *= -0.10000000149011612D;
+						this.x *= -0.1F;
+						this.y *= -0.1F;
+						this.z *= -0.1F;
 						this.A += 180.0F;
 						this.C += 180.0F;
 						this.ticksInAir = 0;
@@ -260,9 +257,9 @@ public class AIRiEntityBullet extends nm {
 					size = lr.a(this.x * this.x + this.y * this.y + this.z * this.z);
 					// Backs off 0.05 along the travel direction, so after the move below the
 					// bullet rests 0.05 short of the hit point.
-					this.u -= this.x / size * 0.05000000074505806D;
-					this.v -= this.y / size * 0.05000000074505806D;
-					this.w -= this.z / size * 0.05000000074505806D;
+					this.u -= this.x / size * 0.05F;
+					this.v -= this.y / size * 0.05F;
+					this.w -= this.z / size * 0.05F;
 					this.inGround = true;
 					this.arrowShake = 7;
 					this.arrowCritical = false;
@@ -274,13 +271,13 @@ public class AIRiEntityBullet extends nm {
 			this.w += this.z;
 
 			size = lr.a(this.x * this.x + this.z * this.z);
-			this.A = (float) (Math.atan2(this.x, this.z) * 180.0D / 3.141592653589793D);
+			this.A = (float) (Math.atan2(this.x, this.z) * 180.0D / Math.PI);
 
 			// Shifts the earlier angle by 360 until the gap is in [-180, 180), then moves 20%
 			// toward the new angle, so 170 to -170 becomes -190 to -170 and then -186.
-			for (this.B = (float) (Math.atan2(this.y, size) * 180.0D / 3.141592653589793D); this.B
-					- this.D < -180.0F; this.D -= 360.0F) {
-				;
+			this.B = (float) (Math.atan2(this.y, size) * 180.0D / Math.PI);
+			while (this.B - this.D < -180.0F) {
+				this.D -= 360.0F;
 			}
 			while (this.B - this.D >= 180.0F) {
 				this.D += 360.0F;
