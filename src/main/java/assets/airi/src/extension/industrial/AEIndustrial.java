@@ -24,7 +24,7 @@ public class AEIndustrial {
 	
 	@Mod.EventHandler
 	public void preLoad(FMLPreInitializationEvent event) {
-		AIRi.instance.logger.info("Loading AIRI Industrial Extension 1.0.0 Copyright (C) 2012 Example Author");
+		AIRi.logger.info("Loading AIRI Industrial Extension 1.0.0 Copyright (C) 2012 Example Author");
 		// This must run before BlockManager is first touched, because its static block fields read
 		// blockIDs when the class initializes.
 		ConfigurationManager.preInit(event);

@@ -12,7 +12,7 @@ public class ItemManager extends AETerrain
 {
 	
 	public static yb itemIngotTitanium = new yb(ConfigurationManager.itemIDs[0]).a(creativeTab).b("airi:itemIngotTitanium").d("airi:itemIngotTitanium");
-	public static yb itemSilicon = new yb(ConfigurationManager.itemIDs[1]).a(creativeTab).b("airi:itemSilicon").d("airi:itemSilicon");;
+	public static yb itemSilicon = new yb(ConfigurationManager.itemIDs[1]).a(creativeTab).b("airi:itemSilicon").d("airi:itemSilicon");
 	public static yb itemShardDiamond = new yb(ConfigurationManager.itemIDs[2]).a(creativeTab).b("airi:itemDiamondShard").d("airi:itemDiamondShard");
 	public static yb itemTitaniumPins = new yb(ConfigurationManager.itemIDs[3]).a(creativeTab).b("airi:itemTitaniumPins").d("airi:itemTitaniumPins");
 	public static yb itemSiliconPlate = new yb(ConfigurationManager.itemIDs[4]).a(creativeTab).b("airi:itemSiliconPlate").d("airi:itemSiliconPlate");
